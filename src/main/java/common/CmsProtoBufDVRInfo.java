@@ -278,7 +278,7 @@ public final class CmsProtoBufDVRInfo {
 			return newBuilder(this);
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1145,7 +1145,7 @@ public final class CmsProtoBufDVRInfo {
 	    return newBuilder(this);
 	  }
 	  
-	  protected Object writeReplace()
+	  protected Object writeReplace() throws java.io.ObjectStreamException
 	  {
 	    return super.writeReplace();
 	  }
