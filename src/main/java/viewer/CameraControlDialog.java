@@ -84,7 +84,7 @@ public class CameraControlDialog extends Dialog implements View.OnTouchListener{
 		}
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			displayActivity.sendPlaybackControl(command);
+			displayActivity.startMovePtz(command);
 		} else if (event.getAction() == MotionEvent.ACTION_UP) {
 			displayActivity.stopPtz();
 		}

@@ -271,7 +271,7 @@ public class HttpConnect extends Thread
 					Log.v(TAG, "running");
 					mParser  = new parser();
 					parserObject = mParser.ParserInit();	
-					ByteBuffer directBuffer = ByteBuffer.allocateDirect(1024*1024 * 5);
+					ByteBuffer directBuffer = ByteBuffer.allocate(1024*1024 * 5);
 					InactivityTimer timer = new InactivityTimer((long)30);
 					try
 					{

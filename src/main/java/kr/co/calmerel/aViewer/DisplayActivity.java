@@ -117,8 +117,8 @@ public class DisplayActivity extends BasePermissionActivity {
 	private Bitmap videoLossBitmap = null;
 	private Calendar displayTime = null; 				// last displayed stream time
 	private Calendar searchTime;						// time for the search dialog
-	private int savedColumns = 0;
-	private int savedRows = 0;
+	private int savedColumns = 4;
+	private int savedRows = 4;
 	private int savedChannel = 0;
 	private PlaybackSpeed playState = PlaybackSpeed.kStop;	
 	private Toast toast = null;

@@ -162,7 +162,7 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
         userBuilder.setName(dvrInfo.getId());
         userBuilder.setPassword(dvrInfo.getPassword());
 
-        String param = CgiQueryBuilder.buildQuery(dvrInfo, Mode.MODE_GET_CONF2, userBuilder.build(), NullMsg.newBuilder().build());
+        String param = CgiQueryBuilder.buildQueryString(dvrInfo, Mode.MODE_GET_CONF2, userBuilder.build(), NullMsg.newBuilder().build());
 
         String url = new String("http://" + dvrInfo.getAddress() + ":" + dvrInfo.getPort() + "/cgi-bin/webapp.cgi" + "?");
         url += param;
@@ -176,7 +176,7 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
         }
 
         try {
-            byte[] buffer = ft.getResult();
+            byte[] buffer = ft.getResponse();
             dvrConf = DvrConf.parseFrom(buffer);
 
         } catch (InvalidProtocolBufferException e) {
@@ -212,7 +212,7 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
             dvrConfBuilder.clearRecord();
             dvrConfBuilder.clearSystem();
 
-            String param = CgiQueryBuilder.buildQuery(dvrInfo, Mode.MODE_SET_CONF, userBuilder.build(), NullMsg.newBuilder().build());
+            String param = CgiQueryBuilder.buildQueryString(dvrInfo, Mode.MODE_SET_CONF, userBuilder.build(), NullMsg.newBuilder().build());
 
             configSender = new ConfigSubmitThread(dvrInfo, param, dvrConfBuilder.build());
             configSender.start();
