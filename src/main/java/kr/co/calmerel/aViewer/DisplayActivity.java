@@ -1992,6 +1992,7 @@ public class DisplayActivity extends BasePermissionActivity {
 					break;
 
 					case R.id.btn_speed: {
+						selectedSpeed = Preferences.getPtzSpeed(DisplayActivity.this).getNumber();// the field's initializer ran before the context was attached
 						ptzAlertDialog.setTitle(R.string.str_speed);
 						ptzAlertDialog.setSingleChoiceItems(R.array.ptzfSpeed, selectedSpeed,
 								new DialogInterface.OnClickListener() {
