@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TableLayout;
@@ -31,13 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * The program's start, not a test (surefire's default includes skip it): Robolectric is the Android host. Starts the
- * DVR stand-in on 127.0.0.1 (port -Ddvr.port, or a free one), saves a DVR entry pointing at it as the launcher's
+ * DVR stand-in on 127.0.0.1 (port -Ddvr.port, or a free one) and the media store stand-in, saves a DVR entry pointing at it as the launcher's
  * list, starts the launcher as Android does (MAIN/LAUNCHER), prints the list, taps the entry and prints what the
  * viewing screen shows (grid, channel names, time), then stops. Run:
- * {@code mvn -B -ntp -o test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false}
+ * {@code mvn -B -ntp test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false}
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -49,6 +51,7 @@ public class StartProgram {
 		System.out.println("DVR stand-in on 127.0.0.1:" + dvr.getPort() + ", user admin/1234");
 		try {
 			Application app = RuntimeEnvironment.getApplication();
+			ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MediaStoreStandIn());
 			DvrListStore store = new DvrListStore(app);
 			store.dvrListBuilder.addDvrinfo(DVRInfo.newBuilder().setName("DVR stand-in").setAddress("127.0.0.1")
 					.setPort(dvr.getPort()).setId("admin").setPassword("1234"));

@@ -7,14 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -23,9 +18,7 @@ import com.kdvr.kvms.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,32 +28,14 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import stubs.MediaStoreStandIn;
+
 import viewer.GLRenderer;
 
 /** Snapshot: the capture button saves what the GL thread draws next as a JPEG and a media store entry. */
 public class CaptureTest extends DisplayActivityTestBase {
 
 	private final File dir = new File(Environment.getExternalStorageDirectory(), "capture/Office");
-
-	/**
-	 * The media store as the app's code expects it (rows given with their file path, _data). Robolectric's
-	 * FakeMediaProvider refuses _data as scoped storage does, so the test puts this one under "media".
-	 */
-	static class MediaStoreStandIn extends ContentProvider {
-		final List<Uri> tables = new ArrayList<Uri>();
-		final List<ContentValues> rows = new ArrayList<ContentValues>();
-
-		@Override public boolean onCreate() { return true; }
-		@Override public Uri insert(Uri uri, ContentValues values) {
-			tables.add(uri);
-			rows.add(new ContentValues(values));
-			return ContentUris.withAppendedId(uri, rows.size());
-		}
-		@Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
-		@Override public String getType(Uri uri) { return null; }
-		@Override public int delete(Uri uri, String s, String[] a) { return 0; }
-		@Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-	}
 
 	private final MediaStoreStandIn mediaStore = new MediaStoreStandIn();
 

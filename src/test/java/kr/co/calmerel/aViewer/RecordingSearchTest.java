@@ -119,8 +119,13 @@ public class RecordingSearchTest extends DisplayActivityTestBase {
 		Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
 		v.draw(new Canvas(bitmap));
 		for (int i = 0; i < cells; i++) {
-			if (bitmap.getPixel(v.getWidth() * i / cells + v.getWidth() / cells / 2, v.getHeight() / 2) == Color.RED) {
-				found.add(i);
+			// across the cell: red, or red under the blue selection outline that may cover its middle
+			for (int x = v.getWidth() * i / cells; x < v.getWidth() * (i + 1) / cells; x++) {
+				int pixel = bitmap.getPixel(x, v.getHeight() / 2);
+				if (Color.green(pixel) == 0 && Color.red(pixel) > Color.blue(pixel)) {
+					found.add(i);
+					break;
+				}
 			}
 		}
 		return found;
