@@ -166,10 +166,6 @@ public class DvrStandIn {
 		recordings = data;
 	}
 
-	public CalDat.CalData getRecordings() {
-		return recordings;
-	}
-
 	public DvrConf getConf() {
 		return conf;
 	}
@@ -555,28 +551,10 @@ public class DvrStandIn {
 		return b.toString("ISO-8859-1");
 	}
 
-	/** The request body: by Content-Length, or chunked. */
+	/** The request body, by Content-Length. */
 	private static byte[] readBody(InputStream in, Map<String, String> headers) throws IOException {
-		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		if ("chunked".equalsIgnoreCase(headers.get("transfer-encoding"))) {
-			for (int n; (n = Integer.parseInt(readLine(in).trim().split(";")[0], 16)) > 0; ) {
-				b.write(in.readNBytes(n));
-				readLine(in);
-			}
-			readLine(in);
-		} else if (headers.containsKey("content-length")) {
-			b.write(in.readNBytes(Integer.parseInt(headers.get("content-length"))));
-		}
-		return b.toByteArray();
-	}
-
-	/** one line, up to CRLF */
-	private static String readLine(InputStream in) throws IOException {
-		StringBuilder sb = new StringBuilder();
-		for (int c; (c = in.read()) >= 0 && c != '\n'; ) {
-			sb.append((char) c);
-		}
-		return sb.toString();
+		String length = headers.get("content-length");
+		return length == null ? new byte[0] : in.readNBytes(Integer.parseInt(length));
 	}
 
 	private static byte[] base64(String s) {

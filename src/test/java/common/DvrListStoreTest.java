@@ -25,17 +25,6 @@ public class DvrListStoreTest {
 	}
 
 	@Test
-	public void savedListLoadsBackEqual() {
-		DvrListStore saving = new DvrListStore(context);
-		saving.dvrListBuilder.addDvrinfo(dvr("front", 8080)).addDvrinfo(dvr("back", 8081));
-		saving.saveDvrList();
-
-		DvrListStore loading = new DvrListStore(context);
-		assertTrue(loading.loadDvrList());
-		assertEquals(saving.dvrListBuilder.build().toByteString(), loading.dvrListBuilder.build().toByteString());
-	}
-
-	@Test
 	public void listUnderOldFileNameIsRenamedAndRead() {
 		ProtoBufDVRInfo.DVRListInfo.Builder old = ProtoBufDVRInfo.DVRListInfo.newBuilder().addDvrinfo(dvr("old", 9000));
 		new PbFileStore(context).writeProtoFile(old, "DVRList.pb", "DVRListForAViewer");

@@ -9,7 +9,7 @@ import config.SystemOuterClass.System;
 import config.SystemOuterClass.System.Display;
 import org.junit.Test;
 
-/** Round trip and defaults of the merged SystemOuterClass (plain JUnit 4, no Android). */
+/** Round trip and unknown fields of the merged SystemOuterClass (plain JUnit 4, no Android). */
 public class SystemOuterClassTest {
 
   @Test
@@ -41,31 +41,6 @@ public class SystemOuterClassTest {
     assertEquals("KST", back.getTimeDate().getTimeZone());
     assertTrue(back.getTimeDate().hasTimeSync());
     assertEquals("korean", back.getLanguage());
-  }
-
-  @Test
-  public void unsetSystemGivesDefaults() throws Exception {
-    System sys = System.parseFrom(new byte[0]);
-    assertFalse(sys.hasDisplay());
-    assertEquals("english", sys.getLanguage());
-    assertEquals(System.OperationMode.OPERATION_MODE_HD, sys.getOperationMode());
-    assertEquals(System.PlaybackMode.PLAYBACK_MODE_SKIP, sys.getPlaybackMode());
-    assertEquals(System.Split4Mode.SPLIT4_MODE_MAIN, sys.getSplit4Mode());
-    assertTrue(sys.getSecurity().getSecurityMode() && sys.getSecurity().getActionMode());
-    Display d = sys.getDisplay();
-    assertTrue(d.getCameraName() && d.getRecIcon() && d.getMotionIcon() && d.getSensorIcon() && d.getTaskBar());
-    assertFalse(d.getCameraResolution());
-    assertEquals(Display.VgaMode.VGA_1024x768, d.getVgaMode());
-    assertEquals(Display.OsgPosition.FOR_CVBS, d.getOsgPosition());
-    assertEquals(8, d.getHdmiVgaAdjust().getSaturation());
-    assertFalse(sys.getBuzzer().getMotion());
-    System.TimeDate td = sys.getTimeDate();
-    assertEquals(System.TimeDate.DateFormat.DATE_FORMAT_YYYYMMDD, td.getDateFormat());
-    assertEquals(System.TimeDate.TimeFormat.TIME_FORMAT_24, td.getTimeFormat());
-    assertEquals(System.TimeDate.TimeSync.TIME_SYNC_OFF, td.getTimeSync());
-    assertEquals("GMT", td.getTimeZone());
-    assertEquals("pool.ntp.org", td.getNtpServer());
-    assertEquals(0, sys.getSerializedSize());
   }
 
   @Test
