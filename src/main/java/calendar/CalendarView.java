@@ -86,6 +86,7 @@ public class CalendarView extends LinearLayout {
 					dayCells[i].setSelected(true);
 					
 					this.setSelectedDate(dayCells[i].getCurrentCalendar());	
+					break;
 				}
 				else{
 					dayCells[i].setSelected(false);
