@@ -35,7 +35,7 @@ public class HourView extends View {
 	}
 	
 	/**
-	 * Unlike the height, an AT_MOST width takes the larger of the default and the limit, so the
+	 * Unlike the height, an AT_MOST width takes the full limit, so the
 	 * view fills the offered width.
 	 */
 	private int measureWidth(int measureSpec) {
@@ -49,7 +49,7 @@ public class HourView extends View {
 	    }else {
 	        result = defaultWidth + getPaddingLeft() + getPaddingRight();
 	        if(specModeWidth == MeasureSpec.AT_MOST) {
-	            result = Math.max(result, specSizeWidth);
+	            result = specSizeWidth;
 	        }
 	    }
 	    return result;
