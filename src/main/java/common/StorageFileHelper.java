@@ -21,6 +21,8 @@ public class StorageFileHelper {
 
 	private Context context = null;
 
+	private boolean lastCopyOk = false;
+
 	public StorageFileHelper(Context aContext) {
 		context = aContext;
 	}
@@ -29,6 +31,7 @@ public class StorageFileHelper {
 
 		File dstFile = new File(outputPath);
 
+		lastCopyOk = false;
 		if (new File(inputPath).exists() == true) {
 			try {
 				FileOutputStream outStream = new FileOutputStream(outputPath);
@@ -40,9 +43,11 @@ public class StorageFileHelper {
 				}
 				outStream.close();
 				inStream.close();
+				lastCopyOk = true;
 
 			} catch (IOException e) {
 				e.printStackTrace();
+				dstFile.delete();
 			}
 		}
 	}
@@ -116,6 +121,11 @@ public class StorageFileHelper {
 										DialogInterface aDialogInterface,
 										int aKeyCode) {
 									copyFile(src, dst);
+									if (!lastCopyOk) {
+										(new AlertDialog.Builder(context))
+												.setTitle(R.string.str_not_available)
+												.setPositiveButton(R.string.str_ok, null).show();
+									}
 									((ConnectionList) context).refreshList();
 								}
 							}).setNegativeButton(R.string.str_cancel,
@@ -196,6 +206,12 @@ public class StorageFileHelper {
 												DialogInterface aDialogInterface,
 												int aKeyCode) {
 											copyFile(src, dst);
+											if (!lastCopyOk) {
+												(new AlertDialog.Builder(context))
+														.setTitle(R.string.str_not_available)
+														.setPositiveButton(R.string.str_ok, null).show();
+												return;
+											}
 
 											(new AlertDialog.Builder(context))
 													.setTitle(
