@@ -418,6 +418,11 @@ public class DisplayActivity extends BasePermissionActivity {
 					break;
 				}
 			}
+
+			if (dvrInfo == null) {
+				finish();
+				return;
+			}
 	
 			((TextView) findViewById(R.id.display_title_port)).setText(dvrInfo.getName());
 	
@@ -816,6 +821,10 @@ public class DisplayActivity extends BasePermissionActivity {
 				sendPtzCommand(cmd, 0);
 			}
 		};
+
+		if (ptzTimer != null) {
+			ptzTimer.cancel();
+		}
 
 		ptzTimer = new Timer();
 		ptzTimer.schedule(ptzTask, 0, 500);
@@ -1721,7 +1730,9 @@ public class DisplayActivity extends BasePermissionActivity {
 			}
 		}
 
-		((TextView) findViewById(R.id.display_title_port)).setText(dvrInfo.getName());
+		if (dvrInfo != null) {
+			((TextView) findViewById(R.id.display_title_port)).setText(dvrInfo.getName());
+		}
 	}
 
 	@Override
@@ -2126,7 +2137,7 @@ public class DisplayActivity extends BasePermissionActivity {
 			
 			if( e.getAction() == MotionEvent.ACTION_DOWN ) {
 				startPtzRepeat(cmd);
-			} else if( e.getAction() == MotionEvent.ACTION_UP ) {
+			} else if( e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL ) {
 				stopPtz();
 			}
 			
