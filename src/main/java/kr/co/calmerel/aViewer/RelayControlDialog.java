@@ -98,6 +98,10 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
     }
 
     private void startAutoMode() {
+        if (keepTimeSeconds <= 0) {
+            ((ToggleButton) findViewById(R.id.btn_auto_rc1)).setChecked(false);
+            return;
+        }
         int channel = getSelectedRelay();
         ((DisplayActivity)context).setRelay(channel, true);
 
@@ -186,7 +190,7 @@ public class RelayControlDialog extends Dialog implements View.OnClickListener {
         ft.release();
         ft.interrupt();
 
-        return dvrConf.getEvent().getRelay().getKeepTime().getNumber();
+        return dvrConf != null ? dvrConf.getEvent().getRelay().getKeepTime().getNumber() : 0;
     }
 
     private void saveKeepTime() {
