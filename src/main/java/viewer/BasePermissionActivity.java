@@ -106,7 +106,11 @@ public class BasePermissionActivity extends Activity {
 				String[] permissions = new String[] {	Manifest.permission.WRITE_EXTERNAL_STORAGE, 
 														Manifest.permission.RECORD_AUDIO };
 				requestPermissions(permissions, 1);
+				} else {
+					onPermission4Granted();
 				}
+			} else {
+				onPermission4Granted();
 			}
 
 	}
