@@ -266,7 +266,7 @@ public class CalendarSearchDialog extends Dialog implements View.OnClickListener
 			e.printStackTrace();
 		}
 
-		if (protocolVersion != 0) {
+		if (calData != null && protocolVersion != 0) {
 			// hours extension is supported in this version
 			final List<CalDat.CalHourItem> hours = calData.getHoursList();
 			for (int i = 0; i < hours.size(); i++) {
