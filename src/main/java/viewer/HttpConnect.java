@@ -131,6 +131,7 @@ public class HttpConnect extends Thread
 							VideoFrameResetData(frameObject);
 							continue;
 						}
+						displayInfo[ch] = new DisplayInfo();
 						displayInfo[ch].channel = ch;
 						displayInfo[ch].bottomOSD = dvrInfo.getChName(ch);
 						displayInfo[ch].motion = (motionMask &  (1<<ch)) != 0;
@@ -152,6 +153,7 @@ public class HttpConnect extends Thread
 							if (decodedSize <= 0)
 							{
 								Log.e(TAG, "decoded size is 0");
+								VideoFrameResetData(frameObject);
 								continue;
 							}
 							
@@ -329,6 +331,7 @@ public class HttpConnect extends Thread
 						parserObject = 0;
 					}
 					noDataCount = 0;
+					closeSocket();
 					// reconnect until the client exits
 					continue;
 				}
