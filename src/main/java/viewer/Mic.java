@@ -110,16 +110,20 @@ public class Mic extends Thread
                             } catch (IOException e)
                             {
                                 e.printStackTrace();
+                                isSendAudio = false;
+                                disconnected();
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
                         }
+                        socket.close();
                     }
                 }
 			} 
 		}
 		catch(Exception e)
 		{
+			disconnected();
 			
 		}
 	}
