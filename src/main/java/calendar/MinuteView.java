@@ -46,7 +46,7 @@ public class MinuteView extends View {
 	    }else {
 	        result = defaultWidth + getPaddingLeft() + getPaddingRight();
 	        if(specModeWidth == MeasureSpec.AT_MOST) {
-	            result = Math.max(result, specSizeWidth);
+	            result = specSizeWidth;
 	        }
 	    }
 	    return result;

@@ -85,7 +85,7 @@ public class CameraControlDialog extends Dialog implements View.OnTouchListener{
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			displayActivity.startMovePtz(command);
-		} else if (event.getAction() == MotionEvent.ACTION_UP) {
+		} else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
 			displayActivity.stopPtz();
 		}
 		
