@@ -55,4 +55,12 @@ public class AlarmListActivityTest extends DisplayActivityTestBase {
 		assertEquals(wallClock.parse("2024-03-05 10:20:25").getTime() / 1000, playback.getStartTime());
 		assertEquals(0x4, playback.getVchmask());
 	}
+
+	@Test
+	public void alarmOfADvrNoLongerListedClosesThePlaybackScreen() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisplayActivity.class).putExtra("name", "Office")
+				.putExtra("time", "2024-03-05 10:20:30").putExtra("motion", "4").putExtra("sensor", "0");
+		assertTrue(start(intent).isFinishing());
+		assertTrue(dvr.requests(CgiRequest.Mode.MODE_PLAYBACK).isEmpty());
+	}
 }

@@ -1,10 +1,12 @@
 package kr.co.calmerel.aViewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.Spinner;
+import android.widget.ToggleButton;
 
 import cgi.CgiRequest;
 import cgi.CgiRequest.RelayPort;
@@ -36,6 +38,10 @@ public class RelayControlTest extends DisplayActivityTestBase {
 		}
 		assertEquals(Arrays.asList("Gate", "Door"), names);
 
+		// auto before any keep time is chosen switches nothing
+		dialog.findViewById(R.id.btn_auto_rc1).performClick();
+		assertFalse(((ToggleButton) dialog.findViewById(R.id.btn_auto_rc1)).isChecked());
+
 		relays.setSelection(1);
 		dialog.findViewById(R.id.btn_on_rc1).performClick();
 		assertTrue(waitFor(() -> relay().size() == 1));
@@ -53,6 +59,7 @@ public class RelayControlTest extends DisplayActivityTestBase {
 		assertTrue(waitFor(() -> relay().size() == 4));
 		assertTrue(System.currentTimeMillis() - start >= 4900);
 		assertEquals("0 CMD_OFF", describe(relay().subList(3, 4)));
+		assertEquals(4, relay().size());
 	}
 
 	@Test
