@@ -56,18 +56,18 @@ public class CalendarView extends LinearLayout {
 	}
 	
 	/**
-	 * Velocities here are raw displacements since ACTION_DOWN, in pixels, compared against the
-	 * scaled minimum fling velocity. A move under that threshold on both axes counts as a tap.
+	 * The displacements since ACTION_DOWN, in pixels, are compared against the scaled minimum
+	 * fling velocity. A move under that threshold on both axes counts as a tap.
 	 */
-	private boolean handleGesture(float x, float y, float vx, float vy)
+	private boolean handleGesture(float x, float y, float dx, float dy)
 	{
 		ViewConfiguration config = ViewConfiguration.get(context);
 		int flingVelocity = config.getScaledMinimumFlingVelocity();
 		
-		float vxAbs = Math.abs(vx);
-		float vyAbs = Math.abs(vy);
+		float dxAbs = Math.abs(dx);
+		float dyAbs = Math.abs(dy);
 		
-		if(vxAbs < flingVelocity && vyAbs < flingVelocity){
+		if(dxAbs < flingVelocity && dyAbs < flingVelocity){
 			// tap: select the day cell under the touch point
 			for(int i = 0; i < 42; i++){
 				Rect rect = new Rect();
@@ -98,7 +98,7 @@ public class CalendarView extends LinearLayout {
 		}
 		else{
 			//fling
-			if(vyAbs < vxAbs){
+			if(dyAbs < dxAbs){
 				// A finger moving left (x below the down point) advances the month.
 				if(x < downX){
 					nextMonth();
@@ -295,7 +295,6 @@ public class CalendarView extends LinearLayout {
 		case MotionEvent.ACTION_UP:
 			float x = event.getX();
 			float y = event.getY();
-			// The displacement between down and up is passed as the "velocity".
 			handleGesture(x, y, x - downX, y - downY);
 			break;
 			

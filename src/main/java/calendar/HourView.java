@@ -92,7 +92,7 @@ public class HourView extends View {
 		// Narrow views of 480 px or less use smaller label text so all 24 labels fit.
 		int textSize = getWidth() <= 480 ? 13 : 20;
 		boundaryPaint.setTextSize(textSize);
-        float bounds = boundaryPaint.getStrokeWidth();
+        float strokeWidth = boundaryPaint.getStrokeWidth();
         
         canvas.drawLine(0, 0, getWidth(), 0, boundaryPaint); // top boundary 
 		for(int i = 0; i < 24; i++) {
@@ -104,10 +104,10 @@ public class HourView extends View {
 				hourPaint.setStyle(Paint.Style.FILL);
 				// The fill is inset by the 1 px stroke width so the grid lines stay visible.
 				canvas.drawRect(
-						bounds+i*hourWidth, 
-						bounds, 
-						bounds+(i+1)*hourWidth-bounds, 
-						bounds+50-bounds, 
+						strokeWidth+i*hourWidth, 
+						strokeWidth, 
+						strokeWidth+(i+1)*hourWidth-strokeWidth, 
+						strokeWidth+50-strokeWidth, 
 						hourPaint);
 			}
             if(i == selectedHour) {
@@ -116,16 +116,16 @@ public class HourView extends View {
     			selectionPaint.setStrokeWidth(5);
     			selectionPaint.setStyle(Paint.Style.STROKE);
     			canvas.drawRect(
-    					3*bounds+i*hourWidth, 
-						3*bounds, 
-						3*bounds+(i+1)*hourWidth-5, 
-						3*bounds+50 -5, 
+    					3*strokeWidth+i*hourWidth, 
+						3*strokeWidth, 
+						3*strokeWidth+(i+1)*hourWidth-5, 
+						3*strokeWidth+50 -5, 
 						selectionPaint);
     					
             }
 		}
 		// Drawn one stroke width inside so the right edge line is not clipped at getWidth().
-		canvas.drawLine(24*hourWidth-bounds, 0, 24*hourWidth-bounds, 50, boundaryPaint); // last vertical boundary	
+		canvas.drawLine(24*hourWidth-strokeWidth, 0, 24*hourWidth-strokeWidth, 50, boundaryPaint); // last vertical boundary	
 		canvas.drawLine(0, 50, getWidth(), 50, boundaryPaint); // bottom boundary
 	}
 	

@@ -83,7 +83,7 @@ public class MinuteView extends View {
 		boundaryPaint.setColor(Color.LTGRAY);
 		boundaryPaint.setStrokeWidth(1.f);
 		boundaryPaint.setTextSize(20);
-        float bounds = boundaryPaint.getStrokeWidth();
+        float strokeWidth = boundaryPaint.getStrokeWidth();
         
         canvas.drawLine(0, 0, getWidth(), 0, boundaryPaint); // top boundary 
 		for(int i = 0; i < 60; i++) {
@@ -100,10 +100,10 @@ public class MinuteView extends View {
 					minutePaint.setColor(Color.RED);
 					minutePaint.setStyle(Paint.Style.FILL);
 					canvas.drawRect(
-							bounds+i*minuteWidth, 
-							bounds, 
-							bounds+(i+1)*minuteWidth-bounds, 
-							bounds+50-bounds, 
+							strokeWidth+i*minuteWidth, 
+							strokeWidth, 
+							strokeWidth+(i+1)*minuteWidth-strokeWidth, 
+							strokeWidth+50-strokeWidth, 
 							minutePaint);
 					break;
 				}
@@ -119,16 +119,16 @@ public class MinuteView extends View {
     			
     			// Inset by twice the 1 px stroke so the 2 px outline sits inside the cell.
     			canvas.drawRect(
-    					2*bounds+i*minuteWidth, 
-						2*bounds, 
-						2*bounds+(i+1)*minuteWidth-2-2*bounds, 
-						2*bounds+50 -2-2*bounds, 
+    					2*strokeWidth+i*minuteWidth, 
+						2*strokeWidth, 
+						2*strokeWidth+(i+1)*minuteWidth-2-2*strokeWidth, 
+						2*strokeWidth+50 -2-2*strokeWidth, 
 						selectionPaint);
     					
             }
 		
 		}
-		canvas.drawLine(60*minuteWidth-bounds, 0,60*minuteWidth-bounds, 50, boundaryPaint); // last vertical boundary	
+		canvas.drawLine(60*minuteWidth-strokeWidth, 0,60*minuteWidth-strokeWidth, 50, boundaryPaint); // last vertical boundary	
 		canvas.drawLine(0, 50, getWidth(), 50, boundaryPaint); // bottom boundary
 		
 	}

@@ -37,9 +37,9 @@ public class StorageFileHelper {
 				FileOutputStream outStream = new FileOutputStream(outputPath);
 
 				FileInputStream inStream = new FileInputStream(inputPath);
-				int nextChar = 0;
-				while ((nextChar = inStream.read()) != -1) {
-					outStream.write(nextChar);
+				int nextByte = 0;
+				while ((nextByte = inStream.read()) != -1) {
+					outStream.write(nextByte);
 				}
 				outStream.close();
 				inStream.close();
@@ -105,7 +105,7 @@ public class StorageFileHelper {
 								@Override
 								public void onClick(
 										DialogInterface aDialogInterface,
-										int aKeyCode) {
+										int which) {
 
 									aDialogInterface.dismiss();
 								}
@@ -119,7 +119,7 @@ public class StorageFileHelper {
 								@Override
 								public void onClick(
 										DialogInterface aDialogInterface,
-										int aKeyCode) {
+										int which) {
 									copyFile(src, dst);
 									if (!lastCopyOk) {
 										(new AlertDialog.Builder(context))
@@ -133,7 +133,7 @@ public class StorageFileHelper {
 								@Override
 								public void onClick(
 										DialogInterface aDialogInterface,
-										int aKeyCode) {
+										int which) {
 
 									aDialogInterface.dismiss();
 								}
@@ -152,7 +152,7 @@ public class StorageFileHelper {
 								@Override
 								public void onClick(
 										DialogInterface aDialogInterface,
-										int aKeyCode) {
+										int which) {
 
 									aDialogInterface.dismiss();
 								}
@@ -174,7 +174,7 @@ public class StorageFileHelper {
 									@Override
 									public void onClick(
 											DialogInterface aDialogInterface,
-											int aKeyCode) {
+											int which) {
 
 										aDialogInterface.dismiss();
 									}
@@ -190,7 +190,7 @@ public class StorageFileHelper {
 										@Override
 										public void onClick(
 												DialogInterface aDialogInterface,
-												int aKeyCode) {
+												int which) {
 
 											aDialogInterface.dismiss();
 										}
@@ -204,7 +204,7 @@ public class StorageFileHelper {
 										@Override
 										public void onClick(
 												DialogInterface aDialogInterface,
-												int aKeyCode) {
+												int which) {
 											copyFile(src, dst);
 											if (!lastCopyOk) {
 												(new AlertDialog.Builder(context))
@@ -235,7 +235,7 @@ public class StorageFileHelper {
 										@Override
 										public void onClick(
 												DialogInterface aDialogInterface,
-												int aKeyCode) {
+												int which) {
 
 											aDialogInterface.dismiss();
 										}

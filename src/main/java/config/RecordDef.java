@@ -31,8 +31,8 @@ public final class RecordDef {
         private static Internal.EnumLiteMap<Resolution> internalValueMap = new Internal.EnumLiteMap<Resolution>() {
 
 			@Override
-			public Resolution findValueByNumber(int arg0) {
-				return Resolution.valueOf(arg0);
+			public Resolution findValueByNumber(int number) {
+				return Resolution.valueOf(number);
 			}
         	
         };
@@ -89,8 +89,8 @@ public final class RecordDef {
 		private static Internal.EnumLiteMap<Quality> internalValueMap = new Internal.EnumLiteMap<Quality>(){
 
 			@Override
-			public Quality findValueByNumber(int arg0) {
-				return Quality.valueOf(arg0);
+			public Quality findValueByNumber(int number) {
+				return Quality.valueOf(number);
 			}};
 			
 		public static Internal.EnumLiteMap<Quality> internalGetValueMap(){
@@ -156,8 +156,8 @@ public final class RecordDef {
 		private static Internal.EnumLiteMap<RecordMode> internalValueMap = new Internal.EnumLiteMap<RecordMode>() {
 
 			@Override
-			public RecordMode findValueByNumber(int arg0) {
-				return RecordMode.valueOf(arg0);
+			public RecordMode findValueByNumber(int number) {
+				return RecordMode.valueOf(number);
 			}};
 			
 		public static Internal.EnumLiteMap<RecordMode> internalGetValueMap() {

@@ -317,7 +317,7 @@ public class CalendarSearchDialog extends Dialog implements View.OnClickListener
 	 * private void updateSearchTimeText()
 	 */
 	private void updateSearchTimeText() {
-		final TextView Text = (TextView) findViewById(R.id.text_search_time);
+		final TextView searchTimeText = (TextView) findViewById(R.id.text_search_time);
 
 		selectedTime.clear();
 		final Calendar date = calendarView.getSelectedDate();
@@ -327,7 +327,7 @@ public class CalendarSearchDialog extends Dialog implements View.OnClickListener
 				minuteView.getSelectedMinute(), 0);
 
 		SimpleDateFormat format = new SimpleDateFormat("HH : mm");
-		Text.setText(format.format(selectedTime.getTime()));
+		searchTimeText.setText(format.format(selectedTime.getTime()));
 	}
 	
 	

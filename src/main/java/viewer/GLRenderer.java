@@ -88,22 +88,22 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         if (screenshot) {
             screenshot = false;
 
-            int[] iat = new int[mWidth * mHeight];
-            IntBuffer ib = IntBuffer.wrap(iat);
+            int[] rgbaPixels = new int[mWidth * mHeight];
+            IntBuffer ib = IntBuffer.wrap(rgbaPixels);
             ib.position(0);
             GLES20.glReadPixels(0, 0, mWidth, mHeight, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, ib);
-            ib.get(iat);
+            ib.get(rgbaPixels);
 
             Bitmap bitmap = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.RGB_565);
-            bitmap.setPixels(iat, mWidth * mHeight - mWidth, -mWidth, 0, 0, mWidth, mHeight);
+            bitmap.setPixels(rgbaPixels, mWidth * mHeight - mWidth, -mWidth, 0, 0, mWidth, mHeight);
 
-            short[] sat = new short[mWidth * mHeight];
-            ShortBuffer sb = ShortBuffer.wrap(sat);
+            short[] rgb565Pixels = new short[mWidth * mHeight];
+            ShortBuffer sb = ShortBuffer.wrap(rgb565Pixels);
             bitmap.copyPixelsToBuffer(sb);
 
             for (int i = 0; i < mWidth * mHeight; ++i) {
-                short v = sat[i];
-                sat[i] = (short)(((v & 0xf800) >> 11) | (v & 0x07e0) | ((v & 0x001f) << 11));
+                short v = rgb565Pixels[i];
+                rgb565Pixels[i] = (short)(((v & 0xf800) >> 11) | (v & 0x07e0) | ((v & 0x001f) << 11));
             }
 
             sb.rewind();
@@ -236,18 +236,18 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         currentZoom = Math.max(1, currentZoom);
         currentZoom = Math.min(5, currentZoom);
 
-        final float halfWidth = (float)mWidth;
-        final float halfHeight = (float)mHeight;
-        final float currentsWidth = halfWidth * currentZoom;
-        final float currentsHeight = halfHeight * currentZoom;
+        final float viewWidth = (float)mWidth;
+        final float viewHeight = (float)mHeight;
+        final float zoomedWidth = viewWidth * currentZoom;
+        final float zoomedHeight = viewHeight * currentZoom;
 
-        final float oldmx = (mid.x - currentPan.x) / (halfWidth * oldZoom);
-        final float oldmy = (mid.y - currentPan.y) / (halfHeight * oldZoom);
-        final float mx = (mid.x - currentPan.x) / currentsWidth;
-        final float my = (mid.y - currentPan.y) / currentsHeight;
+        final float oldmx = (mid.x - currentPan.x) / (viewWidth * oldZoom);
+        final float oldmy = (mid.y - currentPan.y) / (viewHeight * oldZoom);
+        final float mx = (mid.x - currentPan.x) / zoomedWidth;
+        final float my = (mid.y - currentPan.y) / zoomedHeight;
 
-        final float dx = currentsWidth * (mx - oldmx);
-        final float dy = currentsHeight * (my - oldmy);
+        final float dx = zoomedWidth * (mx - oldmx);
+        final float dy = zoomedHeight * (my - oldmy);
         onPanZoomChanged(dx, dy);
     }
 

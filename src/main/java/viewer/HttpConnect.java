@@ -273,7 +273,7 @@ public class HttpConnect extends Thread
 					Log.v(TAG, "running");
 					mParser  = new parser();
 					parserObject = mParser.ParserInit();	
-					ByteBuffer directBuffer = ByteBuffer.allocate(1024*1024 * 5);
+					ByteBuffer receiveBuffer = ByteBuffer.allocate(1024*1024 * 5);
 					InactivityTimer timer = new InactivityTimer((long)30);
 					try
 					{
@@ -285,12 +285,12 @@ public class HttpConnect extends Thread
 								break;
 							}
 							{
-								int len = inputStream.read(directBuffer.array(), 0, 32768);
+								int len = inputStream.read(receiveBuffer.array(), 0, 32768);
 								if(len > 0)
 								{
 									timer.reset();
 									isConnected = true;
-									boolean bRet = mParser.ParserSetReceivedData(parserObject, directBuffer.array(), len);
+									boolean bRet = mParser.ParserSetReceivedData(parserObject, receiveBuffer.array(), len);
 									noDataCount = 0;
 									while(bRet && !isExitThread && handler != null)
 									{
@@ -322,7 +322,7 @@ public class HttpConnect extends Thread
 						Log.v("HttpConnect", "SocketTimeoutException");
 						sendTimeoutMsg();
 					}
-					directBuffer.clear();
+					receiveBuffer.clear();
 					if(parserObject != 0)
 					{
 						mParser.ParserClear(parserObject);

@@ -73,8 +73,8 @@ public class Mic extends Thread
 			}
 			else
 			{
-                byte[] accpet = new byte[AUDIO_CODE_SIZE];
-                if(socketReader.read(accpet, 0, AUDIO_CODE_SIZE) != AUDIO_CODE_SIZE)
+                byte[] reply = new byte[AUDIO_CODE_SIZE];
+                if(socketReader.read(reply, 0, AUDIO_CODE_SIZE) != AUDIO_CODE_SIZE)
                 {
                     //	Network IO Error!!!
                     //		Close Client
@@ -83,7 +83,7 @@ public class Mic extends Thread
                 }
                 else
                 {
-                    if(accpet[0] != (byte)codeAccept[0] || accpet[1] != (byte)codeAccept[1])
+                    if(reply[0] != (byte)codeAccept[0] || reply[1] != (byte)codeAccept[1])
                     {
                         //	Network IO Error!!!
                         //		Close Client

@@ -276,9 +276,9 @@ public class DisplayActivity extends BasePermissionActivity {
 				case 1:// audio
 				{
 					if (msg.obj != null && connection != null && connection.isAlive() && audioPlayer != null) {
-						byte [] cb = (byte [] )msg.obj;
-						if (cb.length > 0 && audioEnabled) {
-							audioPlayer.setAudioData(audioModel, cb, audioChannel);
+						byte [] audioData = (byte [] )msg.obj;
+						if (audioData.length > 0 && audioEnabled) {
+							audioPlayer.setAudioData(audioModel, audioData, audioChannel);
 						}
 					}
 				}
@@ -788,15 +788,15 @@ public class DisplayActivity extends BasePermissionActivity {
 
 					fl.addView(tv);
 					
-					ImageView bitmapTextView = new ImageView(getApplicationContext());
+					ImageView videoLossImageView = new ImageView(getApplicationContext());
 
-					bitmapTextView.setLayoutParams(new FrameLayout.LayoutParams(
+					videoLossImageView.setLayoutParams(new FrameLayout.LayoutParams(
 						videoLossBitmap.getWidth(), videoLossBitmap.getHeight(), Gravity.CENTER));
 					imageViewIds[i] = 1000 + i + 33661;
-					bitmapTextView.setId(imageViewIds[i]);
-					bitmapTextView.setVisibility(View.INVISIBLE);
+					videoLossImageView.setId(imageViewIds[i]);
+					videoLossImageView.setVisibility(View.INVISIBLE);
 					
-					fl.addView(bitmapTextView);
+					fl.addView(videoLossImageView);
 
 					int index = (i - firstChannel) / gridColumns;
 					rows[index].setLayoutParams(rowLayoutParams);
@@ -967,23 +967,23 @@ public class DisplayActivity extends BasePermissionActivity {
 
 	private void applyPaddings() {
 		int index;
-		int dpi = 8;
-		int pixel = ( int ) ( dpi * getResources().getDisplayMetrics().density + 0.5f ); 
+		int paddingDp = 8;
+		int paddingPx = ( int ) ( paddingDp * getResources().getDisplayMetrics().density + 0.5f ); 
 
 		for( index = 0; index < ((LinearLayout) findViewById(R.id.liveMenuLayout)).getChildCount(); index++ ) {
-			((LinearLayout) findViewById(R.id.liveMenuLayout)).getChildAt(index).setPadding(pixel, pixel, pixel, pixel);
+			((LinearLayout) findViewById(R.id.liveMenuLayout)).getChildAt(index).setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
 		}
 
-		findViewById(R.id.btn_ptz).setPadding(findViewById(R.id.btn_ptz).getPaddingLeft(), findViewById(R.id.btn_ptz).getPaddingTop() + pixel / 4, findViewById(R.id.btn_ptz).getPaddingRight(), findViewById(R.id.btn_ptz).getPaddingBottom() + pixel / 4);
-		findViewById(R.id.btn_capture_port).setPadding(findViewById(R.id.btn_capture_port).getPaddingLeft(), pixel, findViewById(R.id.btn_capture_port).getPaddingRight(), pixel);
-		findViewById(R.id.btn_capture_land).setPadding(findViewById(R.id.btn_capture_land).getPaddingLeft(), pixel / 4, findViewById(R.id.btn_capture_land).getPaddingRight(), pixel / 4);
+		findViewById(R.id.btn_ptz).setPadding(findViewById(R.id.btn_ptz).getPaddingLeft(), findViewById(R.id.btn_ptz).getPaddingTop() + paddingPx / 4, findViewById(R.id.btn_ptz).getPaddingRight(), findViewById(R.id.btn_ptz).getPaddingBottom() + paddingPx / 4);
+		findViewById(R.id.btn_capture_port).setPadding(findViewById(R.id.btn_capture_port).getPaddingLeft(), paddingPx, findViewById(R.id.btn_capture_port).getPaddingRight(), paddingPx);
+		findViewById(R.id.btn_capture_land).setPadding(findViewById(R.id.btn_capture_land).getPaddingLeft(), paddingPx / 4, findViewById(R.id.btn_capture_land).getPaddingRight(), paddingPx / 4);
 
 		for( index = 0; index < ((LinearLayout) findViewById(R.id.ptzMenuLayout)).getChildCount(); index++ ) {
-			((LinearLayout) findViewById(R.id.ptzMenuLayout)).getChildAt(index).setPadding(pixel, pixel, pixel, pixel);
+			((LinearLayout) findViewById(R.id.ptzMenuLayout)).getChildAt(index).setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
 		}
 
 		for( index = 0; index < ((LinearLayout) findViewById(R.id.playbackMenuLayout)).getChildCount(); index++ ) {
-			((LinearLayout) findViewById(R.id.playbackMenuLayout)).getChildAt(index).setPadding(pixel, pixel, pixel, pixel);
+			((LinearLayout) findViewById(R.id.playbackMenuLayout)).getChildAt(index).setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
 		}
 	}
 
@@ -1263,9 +1263,9 @@ public class DisplayActivity extends BasePermissionActivity {
 				userBuilder.setName(dvrInfo.getId());
 				userBuilder.setPassword(dvrInfo.getPassword());
 				Playback.Builder builder = Playback.newBuilder();
-				long millis = (calendar.getTime().getTime() + (calendar.get(Calendar.ZONE_OFFSET)
+				long startSeconds = (calendar.getTime().getTime() + (calendar.get(Calendar.ZONE_OFFSET)
 					+ (calendar.get(Calendar.DST_OFFSET)))) / 1000;
-				builder.setStartTime((int)millis);
+				builder.setStartTime((int)startSeconds);
 
 				if(channelMask == 0xffff) {
 					focusedChannel = -1;
@@ -1814,12 +1814,12 @@ public class DisplayActivity extends BasePermissionActivity {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			int bn_onText = ContextCompat.getColor(getApplicationContext(), R.color.text_bn_color);
+			int offTextColor = ContextCompat.getColor(getApplicationContext(), R.color.text_bn_color);
 
 			switch ( msg.what ) {
 				case 255:
-					((Button)findViewById(R.id.btn_mic_port)).setTextColor(bn_onText);
-					((Button)findViewById(R.id.btn_mic_land)).setTextColor(bn_onText);
+					((Button)findViewById(R.id.btn_mic_port)).setTextColor(offTextColor);
+					((Button)findViewById(R.id.btn_mic_land)).setTextColor(offTextColor);
 					break;
 
 				default:
@@ -2148,16 +2148,16 @@ public class DisplayActivity extends BasePermissionActivity {
 	View.OnTouchListener micTouchListener = new View.OnTouchListener() {
 		public boolean onTouch(View v, MotionEvent e) {
 		                     if(e.getAction() == MotionEvent.ACTION_DOWN) {
-				int bn_onText = ((Button)findViewById(R.id.btn_mic_port)).getCurrentTextColor();
-				int bn_offText = ContextCompat.getColor(getApplicationContext(), R.color.text_bn_color);
+				int currentTextColor = ((Button)findViewById(R.id.btn_mic_port)).getCurrentTextColor();
+				int offTextColor = ContextCompat.getColor(getApplicationContext(), R.color.text_bn_color);
 
-				if( bn_onText == bn_offText ) {
+				if( currentTextColor == offTextColor ) {
 					((Button)findViewById(R.id.btn_mic_port)).setTextColor(0xffff0000);
 					((Button)findViewById(R.id.btn_mic_land)).setTextColor(0xffff0000);
 					requestRecordAudioPermission();
 				} else {
-					((Button)findViewById(R.id.btn_mic_port)).setTextColor(bn_offText);
-					((Button)findViewById(R.id.btn_mic_land)).setTextColor(bn_offText);
+					((Button)findViewById(R.id.btn_mic_port)).setTextColor(offTextColor);
+					((Button)findViewById(R.id.btn_mic_land)).setTextColor(offTextColor);
 					stopMic();
 				}
 			}
