@@ -154,7 +154,7 @@ public class HourView extends View {
 				// Hit boxes use the truncated hourWidth, so on widths not divisible by 24 the
 				// rightmost pixels map to no hour. Touches outside all boxes keep the previous
 				// selection.
-				r.set((int)hourWidth*i, 0, (int)hourWidth*i+(int)hourWidth, (int)50);
+				r.set((int)hourWidth*i, 0, (int)hourWidth*i+(int)hourWidth, 50);
 				if(r.contains((int) event.getX(),(int) event.getY())) {
 					setSelectedHour(i);
 					break;

@@ -156,7 +156,7 @@ public class MinuteView extends View {
 				Rect r = new Rect();
 				// Hit boxes use the truncated minuteWidth, so leftover pixels at the right select
 				// nothing.
-				r.set((int)minuteWidth*i, 0, (int)minuteWidth*i+(int)minuteWidth, (int)50);
+				r.set((int)minuteWidth*i, 0, (int)minuteWidth*i+(int)minuteWidth, 50);
 				if(r.contains((int) event.getX(),(int) event.getY())){
 					setSelectedMinute(i);
 					break;

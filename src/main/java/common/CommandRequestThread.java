@@ -3,7 +3,6 @@ package common;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
-import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
@@ -31,13 +30,11 @@ public class CommandRequestThread extends Thread {
 	public void run() {
 		super.run();
 		try {
-			HttpURLConnection aHttpUrlConnection = null;
-			aHttpUrlConnection = (HttpURLConnection) url.openConnection();
+			HttpURLConnection aHttpUrlConnection = (HttpURLConnection) url.openConnection();
 			aHttpUrlConnection.setConnectTimeout(30000);
 			aHttpUrlConnection.setUseCaches(false);
 			aHttpUrlConnection.setRequestMethod("GET");
-			BufferedInputStream aBufferedInputStream = new BufferedInputStream(
-					aHttpUrlConnection.getInputStream());
+			aHttpUrlConnection.getInputStream();
 		} catch (IOException ex) {
 			ex.printStackTrace();
 		}

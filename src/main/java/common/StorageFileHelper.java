@@ -53,12 +53,10 @@ public class StorageFileHelper {
 	}
 
 	private boolean isStorageMounted(final boolean external) {
-		boolean ret = false;
 		String state = Environment.getExternalStorageState();
-		ret = Environment.MEDIA_MOUNTED.equals(state)
+		return Environment.MEDIA_MOUNTED.equals(state)
 				|| (!external && Environment.MEDIA_MOUNTED_READ_ONLY
-						.equals(state)) ? true : false;
-		return ret;
+						.equals(state));
 	}
 
 	private String getAppStorageDir() {

@@ -236,8 +236,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         currentZoom = Math.max(1, currentZoom);
         currentZoom = Math.min(5, currentZoom);
 
-        final float viewWidth = (float)mWidth;
-        final float viewHeight = (float)mHeight;
+        final float viewWidth = mWidth;
+        final float viewHeight = mHeight;
         final float zoomedWidth = viewWidth * currentZoom;
         final float zoomedHeight = viewHeight * currentZoom;
 
@@ -275,8 +275,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
     }
 
     private void onPanZoomChanged(float deltaX, float deltaY) {
-        final float screenWidth = (float)mWidth;
-        final float screenHeight = (float)mHeight;
+        final float screenWidth = mWidth;
+        final float screenHeight = mHeight;
 
         float panX = currentPan.x + deltaX;
         float panY = currentPan.y + deltaY;

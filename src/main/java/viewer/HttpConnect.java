@@ -274,7 +274,7 @@ public class HttpConnect extends Thread
 					mParser  = new parser();
 					parserObject = mParser.ParserInit();	
 					ByteBuffer receiveBuffer = ByteBuffer.allocate(1024*1024 * 5);
-					InactivityTimer timer = new InactivityTimer((long)30);
+					InactivityTimer timer = new InactivityTimer(30);
 					try
 					{
 

@@ -1451,8 +1451,7 @@ public class DisplayActivity extends BasePermissionActivity {
 		findViewById(R.id.pb_speed_wait).setLayoutParams(params);
 
 		if (aspectRatio == AspectRatio.ASPECT_RATIO_4_3 && size.x < size.y) {
-			int w = width / 4 * 3;
-			height = w;
+			height = width / 4 * 3;
 		}
 
 		int tileWidth = width / gridColumns;
