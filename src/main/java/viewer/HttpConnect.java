@@ -94,7 +94,7 @@ public class HttpConnect extends Thread
 		@Override
 		public void run()
 		{
-            int channelMax = 16;
+            int channelMax = GLRenderer.MAX_DVR_CHANNEL;
             DisplayInfo displayInfo[] = new DisplayInfo[channelMax];
             for(int i=0; i<channelMax; i++)
             {

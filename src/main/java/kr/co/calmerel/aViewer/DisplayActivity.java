@@ -265,7 +265,7 @@ public class DisplayActivity extends BasePermissionActivity {
 			}
 
 			switch (msg.what) {
-				case 0:// video
+				case HttpConnect.HANDLER_DATA_IMAGE:// video
 				{
 					if (msg.obj != null && connection != null && connection.isAlive()) {
 						displayFrame((DisplayInfo)msg.obj);
@@ -273,7 +273,7 @@ public class DisplayActivity extends BasePermissionActivity {
 				}
 				break;
 
-				case 1:// audio
+				case HttpConnect.HANDLER_DATA_AUDIO:// audio
 				{
 					if (msg.obj != null && connection != null && connection.isAlive() && audioPlayer != null) {
 						byte [] audioData = (byte [] )msg.obj;
@@ -284,7 +284,7 @@ public class DisplayActivity extends BasePermissionActivity {
 				}
 				break;
 
-				case 2:// error
+				case HttpConnect.HANDLER_DATA_ERR:// error
 				{
 					if (msg.arg1 == 8) {
 						startLive(Preferences.getStreamType(DisplayActivity.this));
@@ -295,7 +295,7 @@ public class DisplayActivity extends BasePermissionActivity {
 				}
 				break;
 
-				case 3:// channel number
+				case HttpConnect.HANDLER_DATA_DVR_CHANNEL:// channel number
 				{
 					if(!isPtzVisible()) {
 						maxChannels = msg.arg1;
@@ -367,7 +367,7 @@ public class DisplayActivity extends BasePermissionActivity {
 				}
 				break;
 
-				case 4:// display the time
+				case HttpConnect.HANDLER_DATA_TIME:// display the time
 				{
 					if (msg.obj != null && connection != null && connection.isAlive()) {
 						if (isPlayback && playState == PlaybackSpeed.kStop) {
@@ -379,7 +379,7 @@ public class DisplayActivity extends BasePermissionActivity {
 				}
 				break;
 
-				case 5:// playback speed
+				case HttpConnect.HANDLER_DATA_SPEED:// playback speed
 				{
 					for (PlaybackSpeed s: PlaybackSpeed.values()) {
 						if (s.getValue() == msg.arg1) {
@@ -390,7 +390,7 @@ public class DisplayActivity extends BasePermissionActivity {
 				}
 				break;
 
-				case 6:// DvrInfo object
+				case HttpConnect.HANDLER_DATA_DVRINFO:// DvrInfo object
 				{
 					if (msg.obj != null) {
 						remoteDvrInfo = (CgiResponse.DvrInfo)msg.obj;
@@ -445,14 +445,14 @@ public class DisplayActivity extends BasePermissionActivity {
 				int selectedChannel = -1;
 				int selectedSensor = -1;
 	
-				for (int i = 0; i < 16; i++) {
+				for (int i = 0; i < GLRenderer.MAX_DVR_CHANNEL; i++) {
 					if (BitUtils.testBit(motion, i)) {
 						selectedChannel = i;
 						break;
 					}
 				}
 	
-				for (int i = 0; i < 16; i++) {
+				for (int i = 0; i < GLRenderer.MAX_DVR_CHANNEL; i++) {
 					if (BitUtils.testBit(sensor, i)) {
 						selectedSensor = i;
 						break;
@@ -513,8 +513,8 @@ public class DisplayActivity extends BasePermissionActivity {
 			builder.setSpeed(Preferences.getPtzSpeed(DisplayActivity.this).getNumber());
 
 			switch(cmd.getNumber()) {
-				case 11:
-				case 12: {// preset commands
+				case Ptzf.Cmd.CMD_PRESET_SET_VALUE:
+				case Ptzf.Cmd.CMD_PRESET_GO_VALUE: {// preset commands
 					builder.setCmd(cmd);
 					builder.setPreset(preset);
 				}
@@ -692,7 +692,7 @@ public class DisplayActivity extends BasePermissionActivity {
 			case 6:           errres = R.string.str_err_license_invalid;   break;
 			case 7:           errres = R.string.str_err_unknown;           break;
 			case 8:           errres = R.string.str_err_nodata;            break;
-			case 255:         errres = R.string.str_connection_failed;     break;
+			case HttpConnect.ERR_TIMEOUT: errres = R.string.str_connection_failed;     break;
 			default:                                                   return;
 		}
 
@@ -711,9 +711,9 @@ public class DisplayActivity extends BasePermissionActivity {
 		int tileHeight = surfaceHeight / gridRows;
 		int totalChannelCount = gridColumns * gridRows;
 
-		if (totalChannelCount <= 16) {
+		if (totalChannelCount <= GLRenderer.MAX_DVR_CHANNEL) {
 			displayView.resetScale();
-			for (int i = 0; i < 16; i++) {
+			for (int i = 0; i < GLRenderer.MAX_DVR_CHANNEL; i++) {
 				textViewIds[i] = 0;
 				imageViewIds[i] = 0;
 			}
@@ -745,7 +745,7 @@ public class DisplayActivity extends BasePermissionActivity {
 			int rowIndex = 0;
 			Rect drawingRect = new Rect(0, 0, 0, 0);
 
-			for (int i = 0; i < 16; i++) {
+			for (int i = 0; i < GLRenderer.MAX_DVR_CHANNEL; i++) {
 				if (i >= firstChannel && i < firstChannel + totalChannelCount) {
 					if (totalChannelCount == 1) {
 						drawingRect.set(0, 0, surfaceWidth, surfaceHeight);
@@ -1465,7 +1465,7 @@ public class DisplayActivity extends BasePermissionActivity {
 
 		int channelMask = 0;
 
-		for (int i=0; i<16; i++) {
+		for (int i=0; i<GLRenderer.MAX_DVR_CHANNEL; i++) {
 			if (firstChannel <= i && i < firstChannel + gridColumns * gridRows) {
 				channelMask = channelMask | (1 << i);
 			}
@@ -1650,9 +1650,9 @@ public class DisplayActivity extends BasePermissionActivity {
 
 		videoLossBitmap = BitmapFactory.decodeResource(
 			getApplicationContext().getResources(), R.drawable.videoloss);
-		imageViewIds = new int[16];
+		imageViewIds = new int[GLRenderer.MAX_DVR_CHANNEL];
 		gestureDetector = new GestureDetector(this, gestureListener);
-		textViewIds = new int[16];
+		textViewIds = new int[GLRenderer.MAX_DVR_CHANNEL];
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		findViewById(R.id.btn_disconnect_land).setOnClickListener(controlClickListener);
@@ -1816,7 +1816,7 @@ public class DisplayActivity extends BasePermissionActivity {
 			int offTextColor = ContextCompat.getColor(getApplicationContext(), R.color.text_bn_color);
 
 			switch ( msg.what ) {
-				case 255:
+				case Mic.STATE_AUDIO_SOCK_NOT_CONNECTED:
 					((Button)findViewById(R.id.btn_mic_port)).setTextColor(offTextColor);
 					((Button)findViewById(R.id.btn_mic_land)).setTextColor(offTextColor);
 					break;
@@ -2061,7 +2061,7 @@ public class DisplayActivity extends BasePermissionActivity {
 			
 			int tapChannel = 0;
 			
-			for (int i = 0; i < 16; i++) {
+			for (int i = 0; i < GLRenderer.MAX_DVR_CHANNEL; i++) {
 				if (displayView.getDisplayRect(i).contains((int)ev.getX(), (int)ev.getY())) {
 					tapChannel = i;
 					break;
