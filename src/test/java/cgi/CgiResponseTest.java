@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import org.junit.Test;
 
-/** The merged cgi.CgiResponse reads the DVR's answers (plain JUnit 4, no Android). */
+/** cgi.CgiResponse reads the DVR's answers (plain JUnit 4, no Android). */
 public class CgiResponseTest {
 
   /** Writes fields with CodedOutputStream, independently of the generated writers. */

@@ -12,7 +12,7 @@ import config.NetworkOuterClass.Network;
 import org.junit.Test;
 
 /**
- * Round trip of the merged NetworkOuterClass: a Network with every kind of nested message set
+ * Round trip of NetworkOuterClass: a Network with every kind of nested message set
  * is written, parsed back, and must read and re-serialize the same.
  */
 public class NetworkOuterClassTest {

@@ -9,7 +9,7 @@ import config.SystemOuterClass.System;
 import config.SystemOuterClass.System.Display;
 import org.junit.Test;
 
-/** Round trip and unknown fields of the merged SystemOuterClass (plain JUnit 4, no Android). */
+/** Round trip and unknown fields of SystemOuterClass (plain JUnit 4, no Android). */
 public class SystemOuterClassTest {
 
   @Test
