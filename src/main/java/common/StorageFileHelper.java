@@ -21,17 +21,14 @@ public class StorageFileHelper {
 
 	private Context context = null;
 
-	private boolean lastCopyOk = false;
-
 	public StorageFileHelper(Context aContext) {
 		context = aContext;
 	}
 
-	private void copyFile(String inputPath, String outputPath) {
+	private boolean copyFile(String inputPath, String outputPath) {
 
 		File dstFile = new File(outputPath);
 
-		lastCopyOk = false;
 		if (new File(inputPath).exists() == true) {
 			try {
 				FileOutputStream outStream = new FileOutputStream(outputPath);
@@ -43,13 +40,14 @@ public class StorageFileHelper {
 				}
 				outStream.close();
 				inStream.close();
-				lastCopyOk = true;
+				return true;
 
 			} catch (IOException e) {
 				e.printStackTrace();
 				dstFile.delete();
 			}
 		}
+		return false;
 	}
 
 	private boolean isStorageMounted(final boolean external) {
@@ -118,8 +116,7 @@ public class StorageFileHelper {
 								public void onClick(
 										DialogInterface aDialogInterface,
 										int which) {
-									copyFile(src, dst);
-									if (!lastCopyOk) {
+									if (!copyFile(src, dst)) {
 										(new AlertDialog.Builder(context))
 												.setTitle(R.string.str_not_available)
 												.setPositiveButton(R.string.str_ok, null).show();
@@ -203,8 +200,7 @@ public class StorageFileHelper {
 										public void onClick(
 												DialogInterface aDialogInterface,
 												int which) {
-											copyFile(src, dst);
-											if (!lastCopyOk) {
+											if (!copyFile(src, dst)) {
 												(new AlertDialog.Builder(context))
 														.setTitle(R.string.str_not_available)
 														.setPositiveButton(R.string.str_ok, null).show();
